@@ -47,12 +47,12 @@ public class GalleryCategoryActivity extends Activity {
         int theme = intent.getIntExtra(getString(R.string.THEME), Themes.THEME1);
         font = Typeface.createFromAsset(getAssets(), Themes.getFont(theme));
 
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setTypeface(font);
         title.setText(intent.getStringExtra(getString(R.string.TITLE_NAME)));
 
-        grid = (GridView) findViewById(R.id.grid);
-        LinearLayout tabs = (LinearLayout) findViewById(R.id.tabs);
+        grid = findViewById(R.id.grid);
+        LinearLayout tabs = findViewById(R.id.tabs);
         for (final Category category : categories) {
             Button tab = new Button(this);
             tab.setTypeface(font);
@@ -113,7 +113,7 @@ public class GalleryCategoryActivity extends Activity {
             Image image = getItem(position);
             ((ImageView) cell.findViewById(R.id.image))
                     .setImageBitmap(loadPicture(image.getThumbPath()));
-            TextView name = (TextView) cell.findViewById(R.id.name);
+            TextView name = cell.findViewById(R.id.name);
             name.setTypeface(font);
             name.setText(image.getTitle());
             return cell;

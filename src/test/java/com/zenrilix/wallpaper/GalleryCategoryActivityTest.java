@@ -61,17 +61,17 @@ public class GalleryCategoryActivityTest {
         GalleryCategoryActivity gallery =
                 Robolectric.buildActivity(GalleryCategoryActivity.class, started).setup().get();
 
-        TextView title = (TextView) gallery.findViewById(R.id.title);
+        TextView title = gallery.findViewById(R.id.title);
         assertEquals(gallery.getString(R.string.theme1), title.getText().toString());
         assertEquals(Typeface.createFromAsset(gallery.getAssets(), Themes.getFont(Themes.THEME1)),
                 title.getTypeface());
-        LinearLayout tabs = (LinearLayout) gallery.findViewById(R.id.tabs);
+        LinearLayout tabs = gallery.findViewById(R.id.tabs);
         assertEquals(5, tabs.getChildCount());
         for (int i = 0; i < 5; i++) {
             assertEquals("PAGE " + (i + 1), ((TextView) tabs.getChildAt(i)).getText().toString());
         }
 
-        GridView grid = (GridView) gallery.findViewById(R.id.grid);
+        GridView grid = gallery.findViewById(R.id.grid);
         assertEquals(22, grid.getAdapter().getCount());
         for (int i = 0; i < 22; i++) {
             assertEquals("Image " + (i + 1), name(cell(grid, i)));
@@ -103,7 +103,7 @@ public class GalleryCategoryActivityTest {
 
         GalleryCategoryActivity gallery =
                 Robolectric.buildActivity(GalleryCategoryActivity.class, intent).setup().get();
-        GridView grid = (GridView) gallery.findViewById(R.id.grid);
+        GridView grid = gallery.findViewById(R.id.grid);
 
         View missing = cell(grid, 0);
         assertNull(picture(missing));

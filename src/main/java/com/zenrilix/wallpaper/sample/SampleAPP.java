@@ -35,8 +35,8 @@ public class SampleAPP extends Activity {
         setContentView(R.layout.sample);
         final TextView b1;
         // The view with id button1 in R.layout.sample must be a TextView or a subclass such as
-        // Button, or this cast throws ClassCastException.
-        b1 = (TextView) findViewById(R.id.button1);
+        // Button, or this assignment throws ClassCastException.
+        b1 = findViewById(R.id.button1);
 
         // Typeface.createFromAsset throws a RuntimeException if the path from Themes.getFont(0)
         // does not name a font in the app's assets, so a bad path crashes onCreate.

@@ -33,7 +33,7 @@ public class SampleAPPTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity start = Robolectric.buildActivity(SampleAPP.class, launch).setup().get();
-        TextView button = (TextView) start.findViewById(R.id.button1);
+        TextView button = start.findViewById(R.id.button1);
         assertEquals(Typeface.createFromAsset(start.getAssets(), Themes.getFont(0)), button.getTypeface());
         button.performClick();
         return shadowOf(start).getNextStartedActivity();
