@@ -38,9 +38,10 @@ public class SampleAPP extends Activity {
         // Button, or this assignment throws ClassCastException.
         b1 = findViewById(R.id.button1);
 
-        // Typeface.createFromAsset throws a RuntimeException if the path from Themes.getFont(0)
-        // does not name a font in the app's assets, so a bad path crashes onCreate.
-        b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(0)));
+        // Typeface.createFromAsset throws a RuntimeException if the path from
+        // Themes.getFont(Themes.THEME1) does not name a font in the app's assets, so a bad path
+        // crashes onCreate.
+        b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1)));
 
 
         // This runs before the listener is attached, and so before any tap can happen. BoxDesign

@@ -34,7 +34,7 @@ public class SampleAPPTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity start = Robolectric.buildActivity(SampleAPP.class, launch).setup().get();
         TextView button = start.findViewById(R.id.button1);
-        assertEquals(Typeface.createFromAsset(start.getAssets(), Themes.getFont(0)), button.getTypeface());
+        assertEquals(Typeface.createFromAsset(start.getAssets(), Themes.getFont(Themes.THEME1)), button.getTypeface());
         button.performClick();
         return shadowOf(start).getNextStartedActivity();
     }
