@@ -26,7 +26,7 @@ public class SampleAPP extends Activity {
      * so PAGE 1 comes first. Each new instance starts with an empty list, so re-creating the
      * activity does not duplicate pages.
      */
-    ArrayList<CategoryItem> BoxDesign = new ArrayList<CategoryItem>();
+    ArrayList<CategoryItem> categories = new ArrayList<CategoryItem>();
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -44,7 +44,7 @@ public class SampleAPP extends Activity {
         b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1)));
 
 
-        // This runs before the listener is attached, and so before any tap can happen. BoxDesign
+        // This runs before the listener is attached, and so before any tap can happen. categories
         // therefore already holds all five pages when the Intent is built.
         initData();
 
@@ -62,7 +62,7 @@ public class SampleAPP extends Activity {
                 // The extra keys come from string resources, so the receiving side must look them
                 // up with the same strings. Changing a resource value changes the key.
                 newIntent.putParcelableArrayListExtra(
-                        getString(R.string.categories), BoxDesign);
+                        getString(R.string.categories), categories);
                 newIntent.putExtra(getString(R.string.THEME), Themes.THEME1);
                 // This passes the resolved text of R.string.theme1, not its resource id.
                 newIntent.putExtra(getString(R.string.TITLE_NAME),
@@ -78,7 +78,7 @@ public class SampleAPP extends Activity {
     }
 
     /**
-     * Appends five CategoryItems to BoxDesign. Page n takes files (n-1)*20+1 to n*20 as its items
+     * Appends five CategoryItems to categories. Page n takes files (n-1)*20+1 to n*20 as its items
      * 1 to 20, then 100+2n-1 and 100+2n as items 21 and 22. For page 3 that is 41.jpg to 60.jpg,
      * then 105.jpg and 106.jpg. Across all pages the paths cover images/1.jpg to images/110.jpg,
      * each used once. Calling this twice would append the five pages again.
@@ -211,7 +211,7 @@ public class SampleAPP extends Activity {
         // Only the title and the image list differ between the five pages; the other three
         // arguments are the same for each.
         CategoryItem travel = new CategoryItem("PAGE 1", 0, "dsc1", 0, imageList1);
-        BoxDesign.add(travel);
+        categories.add(travel);
 
 
 
@@ -333,7 +333,7 @@ public class SampleAPP extends Activity {
 
 
         CategoryItem travel2 = new CategoryItem("PAGE 2", 0, "dsc1", 0, imageList2);
-        BoxDesign.add(travel2);
+        categories.add(travel2);
 
 
 
@@ -455,7 +455,7 @@ public class SampleAPP extends Activity {
 
 
         CategoryItem travel3 = new CategoryItem("PAGE 3", 0, "dsc1", 0, imageList3);
-        BoxDesign.add(travel3);
+        categories.add(travel3);
 
 
 
@@ -579,7 +579,7 @@ public class SampleAPP extends Activity {
 
 
         CategoryItem travel4 = new CategoryItem("PAGE 4", 0, "dsc1", 0, imageList4);
-        BoxDesign.add(travel4);
+        categories.add(travel4);
 
 
 
@@ -699,10 +699,10 @@ public class SampleAPP extends Activity {
         imageList5.add(ert22);
 
 
-        // This is the last page. After this add, BoxDesign holds exactly five categories and 110
+        // This is the last page. After this add, categories holds exactly five categories and 110
         // images in all.
         CategoryItem travel5 = new CategoryItem("PAGE 5", 0, "dsc1", 0, imageList5);
-        BoxDesign.add(travel5);
+        categories.add(travel5);
 
 
     }
