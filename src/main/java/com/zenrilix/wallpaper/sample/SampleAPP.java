@@ -220,15 +220,15 @@ public class SampleAPP extends Activity {
 
         // Some local names use non-ASCII letters. Java allows this, but the file must be compiled
         // with a UTF-8 source encoding to keep them intact.
-        ImageItem アdn = new ImageItem();
-        アdn.setName("Image 1");
-        アdn.setPath("assets://images/21.jpg");
-        imageList2.add(アdn);
+        ImageItem page2Image1 = new ImageItem();
+        page2Image1.setName("Image 1");
+        page2Image1.setPath("assets://images/21.jpg");
+        imageList2.add(page2Image1);
 
-        ImageItem って = new ImageItem();
-        って.setName("Image 2");
-        って.setPath("assets://images/22.jpg");
-        imageList2.add(って);
+        ImageItem page2Image2 = new ImageItem();
+        page2Image2.setName("Image 2");
+        page2Image2.setPath("assets://images/22.jpg");
+        imageList2.add(page2Image2);
 
         ImageItem スノーデン = new ImageItem();
         スノーデン.setName("Image 3");
@@ -441,15 +441,15 @@ public class SampleAPP extends Activity {
         imageList3.add(bat);
 
         // Page 3's two extra items are 105 and 106.
-        ImageItem dfg= new ImageItem();
-        dfg.setName("Image 21");
-        dfg.setPath("assets://images/105.jpg");
-        imageList3.add(dfg);
+        ImageItem page3Image21= new ImageItem();
+        page3Image21.setName("Image 21");
+        page3Image21.setPath("assets://images/105.jpg");
+        imageList3.add(page3Image21);
 
-        ImageItem cde= new ImageItem();
-        cde.setName("Image 22");
-        cde.setPath("assets://images/106.jpg");
-        imageList3.add(cde);
+        ImageItem page3Image22= new ImageItem();
+        page3Image22.setName("Image 22");
+        page3Image22.setPath("assets://images/106.jpg");
+        imageList3.add(page3Image22);
 
 
 
@@ -464,116 +464,116 @@ public class SampleAPP extends Activity {
         ArrayList<Image> imageList4 = new ArrayList<Image>();
 
 
-        ImageItem kjhg = new ImageItem();
-        kjhg.setName("Image 1");
-        kjhg.setPath("assets://images/61.jpg");
-        imageList4.add(kjhg);
+        ImageItem page4Image1 = new ImageItem();
+        page4Image1.setName("Image 1");
+        page4Image1.setPath("assets://images/61.jpg");
+        imageList4.add(page4Image1);
 
-        ImageItem kjhg2 = new ImageItem();
-        kjhg2.setName("Image 2");
-        kjhg2.setPath("assets://images/62.jpg");
-        imageList4.add(kjhg2);
+        ImageItem page4Image2 = new ImageItem();
+        page4Image2.setName("Image 2");
+        page4Image2.setPath("assets://images/62.jpg");
+        imageList4.add(page4Image2);
 
-        ImageItem kjhg3 = new ImageItem();
-        kjhg3.setName("Image 3");
-        kjhg3.setPath("assets://images/63.jpg");
-        imageList4.add(kjhg3);
+        ImageItem page4Image3 = new ImageItem();
+        page4Image3.setName("Image 3");
+        page4Image3.setPath("assets://images/63.jpg");
+        imageList4.add(page4Image3);
 
-        ImageItem kjhg4 = new ImageItem();
-        kjhg4.setName("Image 4");
-        kjhg4.setPath("assets://images/64.jpg");
-        imageList4.add(kjhg4);
+        ImageItem page4Image4 = new ImageItem();
+        page4Image4.setName("Image 4");
+        page4Image4.setPath("assets://images/64.jpg");
+        imageList4.add(page4Image4);
 
-        ImageItem kjhg5 = new ImageItem();
-        kjhg5.setName("Image 5");
-        kjhg5.setPath("assets://images/65.jpg");
-        imageList4.add(kjhg5);
+        ImageItem page4Image5 = new ImageItem();
+        page4Image5.setName("Image 5");
+        page4Image5.setPath("assets://images/65.jpg");
+        imageList4.add(page4Image5);
 
-        ImageItem kjhg6 = new ImageItem();
-        kjhg6.setName("Image 6");
-        kjhg6.setPath("assets://images/66.jpg");
-        imageList4.add(kjhg6);
+        ImageItem page4Image6 = new ImageItem();
+        page4Image6.setName("Image 6");
+        page4Image6.setPath("assets://images/66.jpg");
+        imageList4.add(page4Image6);
 
-        ImageItem kjhg7 = new ImageItem();
-        kjhg7.setName("Image 7");
-        kjhg7.setPath("assets://images/67.jpg");
-        imageList4.add(kjhg7);
+        ImageItem page4Image7 = new ImageItem();
+        page4Image7.setName("Image 7");
+        page4Image7.setPath("assets://images/67.jpg");
+        imageList4.add(page4Image7);
 
-        ImageItem kjhg8 = new ImageItem();
-        kjhg8.setName("Image 8");
-        kjhg8.setPath("assets://images/68.jpg");
-        imageList4.add(kjhg8);
+        ImageItem page4Image8 = new ImageItem();
+        page4Image8.setName("Image 8");
+        page4Image8.setPath("assets://images/68.jpg");
+        imageList4.add(page4Image8);
 
-        ImageItem kjhg9 = new ImageItem();
-        kjhg9.setName("Image 9");
-        kjhg9.setPath("assets://images/69.jpg");
-        imageList4.add(kjhg9);
+        ImageItem page4Image9 = new ImageItem();
+        page4Image9.setName("Image 9");
+        page4Image9.setPath("assets://images/69.jpg");
+        imageList4.add(page4Image9);
 
-        ImageItem kjhg10 = new ImageItem();
-        kjhg10.setName("Image 10");
-        kjhg10.setPath("assets://images/70.jpg");
-        imageList4.add(kjhg10);
+        ImageItem page4Image10 = new ImageItem();
+        page4Image10.setName("Image 10");
+        page4Image10.setPath("assets://images/70.jpg");
+        imageList4.add(page4Image10);
 
-        ImageItem kjhg11 = new ImageItem();
-        kjhg11.setName("Image 11");
-        kjhg11.setPath("assets://images/71.jpg");
-        imageList4.add(kjhg11);
+        ImageItem page4Image11 = new ImageItem();
+        page4Image11.setName("Image 11");
+        page4Image11.setPath("assets://images/71.jpg");
+        imageList4.add(page4Image11);
 
-        ImageItem kjhg12 = new ImageItem();
-        kjhg12.setName("Image 12");
-        kjhg12.setPath("assets://images/72.jpg");
-        imageList4.add(kjhg12);
+        ImageItem page4Image12 = new ImageItem();
+        page4Image12.setName("Image 12");
+        page4Image12.setPath("assets://images/72.jpg");
+        imageList4.add(page4Image12);
 
-        ImageItem kjhg13 = new ImageItem();
-        kjhg13.setName("Image 13");
-        kjhg13.setPath("assets://images/73.jpg");
-        imageList4.add(kjhg13);
+        ImageItem page4Image13 = new ImageItem();
+        page4Image13.setName("Image 13");
+        page4Image13.setPath("assets://images/73.jpg");
+        imageList4.add(page4Image13);
 
-        ImageItem kjhg14 = new ImageItem();
-        kjhg14.setName("Image 14");
-        kjhg14.setPath("assets://images/74.jpg");
-        imageList4.add(kjhg14);
+        ImageItem page4Image14 = new ImageItem();
+        page4Image14.setName("Image 14");
+        page4Image14.setPath("assets://images/74.jpg");
+        imageList4.add(page4Image14);
 
-        ImageItem kjhg15 = new ImageItem();
-        kjhg15.setName("Image 15");
-        kjhg15.setPath("assets://images/75.jpg");
-        imageList4.add(kjhg15);
+        ImageItem page4Image15 = new ImageItem();
+        page4Image15.setName("Image 15");
+        page4Image15.setPath("assets://images/75.jpg");
+        imageList4.add(page4Image15);
 
-        ImageItem kjhg16 = new ImageItem();
-        kjhg16.setName("Image 16");
-        kjhg16.setPath("assets://images/76.jpg");
-        imageList4.add(kjhg16);
+        ImageItem page4Image16 = new ImageItem();
+        page4Image16.setName("Image 16");
+        page4Image16.setPath("assets://images/76.jpg");
+        imageList4.add(page4Image16);
 
-        ImageItem kjhg17= new ImageItem();
-        kjhg17.setName("Image 17");
-        kjhg17.setPath("assets://images/77.jpg");
-        imageList4.add(kjhg17);
+        ImageItem page4Image17= new ImageItem();
+        page4Image17.setName("Image 17");
+        page4Image17.setPath("assets://images/77.jpg");
+        imageList4.add(page4Image17);
 
-        ImageItem kjhg18= new ImageItem();
-        kjhg18.setName("Image 18");
-        kjhg18.setPath("assets://images/78.jpg");
-        imageList4.add(kjhg18);
+        ImageItem page4Image18= new ImageItem();
+        page4Image18.setName("Image 18");
+        page4Image18.setPath("assets://images/78.jpg");
+        imageList4.add(page4Image18);
 
-        ImageItem kjhg19 = new ImageItem();
-        kjhg19.setName("Image 19");
-        kjhg19.setPath("assets://images/79.jpg");
-        imageList4.add(kjhg19);
+        ImageItem page4Image19 = new ImageItem();
+        page4Image19.setName("Image 19");
+        page4Image19.setPath("assets://images/79.jpg");
+        imageList4.add(page4Image19);
 
-        ImageItem kjhg20= new ImageItem();
-        kjhg20.setName("Image 20");
-        kjhg20.setPath("assets://images/80.jpg");
-        imageList4.add(kjhg20);
+        ImageItem page4Image20= new ImageItem();
+        page4Image20.setName("Image 20");
+        page4Image20.setPath("assets://images/80.jpg");
+        imageList4.add(page4Image20);
 
         // Page 4's two extra items are 107 and 108.
-        ImageItem kjhg21= new ImageItem();
-        kjhg21.setName("Image 21");
-        kjhg21.setPath("assets://images/107.jpg");
-        imageList4.add(kjhg21);
+        ImageItem page4Image21= new ImageItem();
+        page4Image21.setName("Image 21");
+        page4Image21.setPath("assets://images/107.jpg");
+        imageList4.add(page4Image21);
 
-        ImageItem kjhg22= new ImageItem();
-        kjhg22.setName("Image 22");
-        kjhg22.setPath("assets://images/108.jpg");
-        imageList4.add(kjhg22);
+        ImageItem page4Image22= new ImageItem();
+        page4Image22.setName("Image 22");
+        page4Image22.setPath("assets://images/108.jpg");
+        imageList4.add(page4Image22);
 
 
 
@@ -586,117 +586,117 @@ public class SampleAPP extends Activity {
         ArrayList<Image> imageList5 = new ArrayList<Image>();
 
 
-        ImageItem ert = new ImageItem();
-        ert.setName("Image 1");
-        ert.setPath("assets://images/81.jpg");
-        imageList5.add(ert);
+        ImageItem page5Image1 = new ImageItem();
+        page5Image1.setName("Image 1");
+        page5Image1.setPath("assets://images/81.jpg");
+        imageList5.add(page5Image1);
 
-        ImageItem ert2 = new ImageItem();
-        ert2.setName("Image 2");
-        ert2.setPath("assets://images/82.jpg");
-        imageList5.add(ert2);
+        ImageItem page5Image2 = new ImageItem();
+        page5Image2.setName("Image 2");
+        page5Image2.setPath("assets://images/82.jpg");
+        imageList5.add(page5Image2);
 
-        ImageItem ert3= new ImageItem();
-        ert3.setName("Image 3");
-        ert3.setPath("assets://images/83.jpg");
-        imageList5.add(ert3);
+        ImageItem page5Image3= new ImageItem();
+        page5Image3.setName("Image 3");
+        page5Image3.setPath("assets://images/83.jpg");
+        imageList5.add(page5Image3);
 
-        ImageItem ert4 = new ImageItem();
-        ert4.setName("Image 4");
-        ert4.setPath("assets://images/84.jpg");
-        imageList5.add(ert4);
+        ImageItem page5Image4 = new ImageItem();
+        page5Image4.setName("Image 4");
+        page5Image4.setPath("assets://images/84.jpg");
+        imageList5.add(page5Image4);
 
-        ImageItem ert5= new ImageItem();
-        ert5.setName("Image 5");
-        ert5.setPath("assets://images/85.jpg");
-        imageList5.add(ert5);
+        ImageItem page5Image5= new ImageItem();
+        page5Image5.setName("Image 5");
+        page5Image5.setPath("assets://images/85.jpg");
+        imageList5.add(page5Image5);
 
-        ImageItem ert6 = new ImageItem();
-        ert6.setName("Image 6");
-        ert6.setPath("assets://images/86.jpg");
-        imageList5.add(ert6);
+        ImageItem page5Image6 = new ImageItem();
+        page5Image6.setName("Image 6");
+        page5Image6.setPath("assets://images/86.jpg");
+        imageList5.add(page5Image6);
 
-        ImageItem ert7= new ImageItem();
-        ert7.setName("Image 7");
-        ert7.setPath("assets://images/87.jpg");
-        imageList5.add(ert7);
+        ImageItem page5Image7= new ImageItem();
+        page5Image7.setName("Image 7");
+        page5Image7.setPath("assets://images/87.jpg");
+        imageList5.add(page5Image7);
 
-        ImageItem ert8= new ImageItem();
-        ert8.setName("Image 8");
-        ert8.setPath("assets://images/88.jpg");
-        imageList5.add(ert8);
+        ImageItem page5Image8= new ImageItem();
+        page5Image8.setName("Image 8");
+        page5Image8.setPath("assets://images/88.jpg");
+        imageList5.add(page5Image8);
 
-        ImageItem ert9= new ImageItem();
-        ert9.setName("Image 9");
-        ert9.setPath("assets://images/89.jpg");
-        imageList5.add(ert9);
+        ImageItem page5Image9= new ImageItem();
+        page5Image9.setName("Image 9");
+        page5Image9.setPath("assets://images/89.jpg");
+        imageList5.add(page5Image9);
 
-        ImageItem ert10 = new ImageItem();
-        ert10.setName("Image 10");
-        ert10.setPath("assets://images/90.jpg");
-        imageList5.add(ert10);
+        ImageItem page5Image10 = new ImageItem();
+        page5Image10.setName("Image 10");
+        page5Image10.setPath("assets://images/90.jpg");
+        imageList5.add(page5Image10);
 
-        ImageItem ert11 = new ImageItem();
-        ert11.setName("Image 11");
-        ert11.setPath("assets://images/91.jpg");
-        imageList5.add(ert11);
+        ImageItem page5Image11 = new ImageItem();
+        page5Image11.setName("Image 11");
+        page5Image11.setPath("assets://images/91.jpg");
+        imageList5.add(page5Image11);
 
-        ImageItem ert12 = new ImageItem();
-        ert12.setName("Image 12");
-        ert12.setPath("assets://images/92.jpg");
-        imageList5.add(ert12);
+        ImageItem page5Image12 = new ImageItem();
+        page5Image12.setName("Image 12");
+        page5Image12.setPath("assets://images/92.jpg");
+        imageList5.add(page5Image12);
 
-        ImageItem ert13 = new ImageItem();
-        ert13.setName("Image 13");
-        ert13.setPath("assets://images/93.jpg");
-        imageList5.add(ert13);
+        ImageItem page5Image13 = new ImageItem();
+        page5Image13.setName("Image 13");
+        page5Image13.setPath("assets://images/93.jpg");
+        imageList5.add(page5Image13);
 
-        ImageItem ert14 = new ImageItem();
-        ert14.setName("Image 14");
-        ert14.setPath("assets://images/94.jpg");
-        imageList5.add(ert14);
+        ImageItem page5Image14 = new ImageItem();
+        page5Image14.setName("Image 14");
+        page5Image14.setPath("assets://images/94.jpg");
+        imageList5.add(page5Image14);
 
-        ImageItem ert15= new ImageItem();
-        ert15.setName("Image 15");
-        ert15.setPath("assets://images/95.jpg");
-        imageList5.add(ert15);
+        ImageItem page5Image15= new ImageItem();
+        page5Image15.setName("Image 15");
+        page5Image15.setPath("assets://images/95.jpg");
+        imageList5.add(page5Image15);
 
 
-        ImageItem ert16 = new ImageItem();
-        ert16.setName("Image 16");
-        ert16.setPath("assets://images/96.jpg");
-        imageList5.add(ert16);
+        ImageItem page5Image16 = new ImageItem();
+        page5Image16.setName("Image 16");
+        page5Image16.setPath("assets://images/96.jpg");
+        imageList5.add(page5Image16);
 
-        ImageItem ert17 = new ImageItem();
-        ert17.setName("Image 17");
-        ert17.setPath("assets://images/97.jpg");
-        imageList5.add(ert17);
+        ImageItem page5Image17 = new ImageItem();
+        page5Image17.setName("Image 17");
+        page5Image17.setPath("assets://images/97.jpg");
+        imageList5.add(page5Image17);
 
-        ImageItem ert18 = new ImageItem();
-        ert18.setName("Image 18");
-        ert18.setPath("assets://images/98.jpg");
-        imageList5.add(ert18);
+        ImageItem page5Image18 = new ImageItem();
+        page5Image18.setName("Image 18");
+        page5Image18.setPath("assets://images/98.jpg");
+        imageList5.add(page5Image18);
 
-        ImageItem ert19 = new ImageItem();
-        ert19.setName("Image 19");
-        ert19.setPath("assets://images/99.jpg");
-        imageList5.add(ert19);
+        ImageItem page5Image19 = new ImageItem();
+        page5Image19.setName("Image 19");
+        page5Image19.setPath("assets://images/99.jpg");
+        imageList5.add(page5Image19);
 
-        ImageItem ert20 = new ImageItem();
-        ert20.setName("Image 20");
-        ert20.setPath("assets://images/100.jpg");
-        imageList5.add(ert20);
+        ImageItem page5Image20 = new ImageItem();
+        page5Image20.setName("Image 20");
+        page5Image20.setPath("assets://images/100.jpg");
+        imageList5.add(page5Image20);
 
         // Page 5's two extra items are 109 and 110, the highest file number used.
-        ImageItem ert21 = new ImageItem();
-        ert21.setName("Image 21");
-        ert21.setPath("assets://images/109.jpg");
-        imageList5.add(ert21);
+        ImageItem page5Image21 = new ImageItem();
+        page5Image21.setName("Image 21");
+        page5Image21.setPath("assets://images/109.jpg");
+        imageList5.add(page5Image21);
 
-        ImageItem ert22 = new ImageItem();
-        ert22.setName("Image 22");
-        ert22.setPath("assets://images/110.jpg");
-        imageList5.add(ert22);
+        ImageItem page5Image22 = new ImageItem();
+        page5Image22.setName("Image 22");
+        page5Image22.setPath("assets://images/110.jpg");
+        imageList5.add(page5Image22);
 
 
         // This is the last page. After this add, categories holds exactly five categories and 110
